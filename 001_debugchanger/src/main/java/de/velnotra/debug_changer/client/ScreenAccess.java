@@ -1,6 +1,6 @@
 package de.velnotra.debug_changer.client;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.class_310;
 
 public final class ScreenAccess {
 
@@ -10,7 +10,7 @@ public final class ScreenAccess {
     /**
      * True whenever any screen is shown, including menus, chat and inventories, not just pause.
      */
-    public static boolean isScreenOpen(Minecraft client) {
-        return client.gui.screen() != null;
+    public static boolean isScreenOpen(class_310 client) {
+        return client.field_1755 != null;
     }
 }

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for the game's keyboard handler.
+public class class_309 {
+}
